@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.framework.WDObjet;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -49,6 +51,21 @@ class Android
 	{
 		vue(activite, nom).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/**
+	 * Sets the hand of the window's gclPoker: cards such as "10C", rank then suit.
+	 */
+	static void main(WDObjet gclPoker, String... cartes)
+	{
+		WDObjet tabJeu = ((GWDCcDistrib) gclPoker.getValeur()).mWD_tabJeu;
+		for (int i = 1; i <= 5; i++)
+		{
+			String carte = cartes[i - 1];
+			tabJeu.get(i).getMembre("sNom").setValeur(carte + ".png");
+			tabJeu.get(i).getMembre("eNumCarte").setValeur(Integer.parseInt(carte.substring(0, carte.length() - 1)));
+			tabJeu.get(i).getMembre("sCouleurCarte").setValeur(carte.substring(carte.length() - 1));
+		}
 	}
 
 	static String dernierMessage()
