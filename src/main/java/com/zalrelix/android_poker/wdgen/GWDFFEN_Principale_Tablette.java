@@ -1203,7 +1203,7 @@ public class GWDFFEN_Principale_Tablette
 			}
 			else if(vAI_res.opEgal( 4 ))
 			{
-				mWD_LIB_EXPLICATION.setLibelle("Brelan (X3)");
+				mWD_LIB_EXPLICATION.setLibelle("Suite (X4)");
 			}
 			else if(vAI_res.opEgal( 5 ))
 			{
