@@ -931,11 +931,13 @@ public class GWDFFEN_Principale extends WDFenetre
 			for (;piI.opInfEgal(5);piI.opInc()) {
 				// The field name is built as "IMG_Image" plus 1 to 5. It must match the names set
 				// with setNom and registered in initialiserObjet, and the same prefix given to
-				// gclPoker.
-				WDAPIVM.executeTraitement((new WDChaineU("IMG_Image")).opPlus(piI), 18);
+				// gclPoker. A card already marked is skipped: its code would give it back.
+				if (!( (GWDCcDistrib) vWD_gclPoker.getValeur() ).mWD_tabJeu.get(piI).getMembre("sNom").opEgal( "" )) {
+					WDAPIVM.executeTraitement((new WDChaineU("IMG_Image")).opPlus(piI), 18);
+				}
 			}
-			// Change runs only after all five image handlers have run, so the scoring works on the
-			// hand after all of them.
+			// Change runs only after the image handlers have run, so the scoring works on the hand
+			// after all of them.
 			WDAPIVM.executeTraitement(mWD_BTN_CHANGE, 18);
 		}
 

@@ -1069,8 +1069,8 @@ public class GWDFFEN_Principale_Tablette
 		}
 
 		/**
-		 * Exchanges all five cards in one action by running every card image's code, then settles
-		 * the hand the way Change does.
+		 * Exchanges all five cards in one action by running the code of every card image not yet
+		 * marked, then settles the hand the way Change does.
 		 */
 		@Override
 		public void clicSurBoutonGauche()
@@ -1088,8 +1088,12 @@ public class GWDFFEN_Principale_Tablette
 			{
 				// Builds the names IMG_Image1 to IMG_Image5 and runs each control's code by name.
 				// Renaming an image control, or its name passed to ajouter, breaks this loop
-				// without any compile error.
-				WDAPIVM.executeTraitement( new WDChaineU( "IMG_Image" ).opPlus(vAI_i), 18 );
+				// without any compile error. A card already marked is skipped: its code would give
+				// it back.
+				if(!( ( GWDCcDistrib )vWD_gclPoker.getValeur( ) ).mWD_tabJeu.get( vAI_i ).getMembre( "sNom" ).opEgal( "" ))
+				{
+					WDAPIVM.executeTraitement( new WDChaineU( "IMG_Image" ).opPlus(vAI_i), 18 );
+				}
 				vAI_i.opInc();
 			}
 			// Scoring runs only after all five images have been handled, through BTN_CHANGE's own

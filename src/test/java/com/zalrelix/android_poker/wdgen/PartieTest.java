@@ -150,7 +150,7 @@ public class PartieTest
 		{
 			donnees.add(carte(i));
 		}
-		taper("BTN_TOUTCHANGER");
+		taper("IMG_Image2", "BTN_TOUTCHANGER");
 		for (int i = 1; i <= 5; i++)
 		{
 			assertFalse(carte(i), donnees.contains(carte(i)) || carte(i).endsWith("Dos.png"));

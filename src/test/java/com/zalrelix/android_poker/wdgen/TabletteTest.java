@@ -1,9 +1,12 @@
 package com.zalrelix.android_poker.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
 
 import android.app.Activity;
 
@@ -34,5 +37,17 @@ public class TabletteTest
 		Android.taper(activite, "BTN_CHANGE");
 		assertEquals("Suite (X4) Gain : 40 €", Android.texte(activite, "LIB_EXPLICATION"));
 		assertEquals("129", Android.texte(activite, "SAI_RESTE"));
+		Android.taper(activite, "BTN_JOUER");
+		Set<String> donnees = new HashSet<>();
+		for (int i = 1; i <= 5; i++)
+		{
+			donnees.add(fenetre.getChamp("IMG_Image" + i).getValeur().getString());
+		}
+		Android.taper(activite, "IMG_Image2");
+		Android.taper(activite, "BTN_TOUTCHANGER");
+		for (int i = 1; i <= 5; i++)
+		{
+			assertFalse(donnees.contains(fenetre.getChamp("IMG_Image" + i).getValeur().getString()));
+		}
 	}
 }
