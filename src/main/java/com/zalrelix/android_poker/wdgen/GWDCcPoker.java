@@ -29,13 +29,13 @@ protected boolean getMembreByIndex(int pIndice,WDClasse.Membre pMembre)
 
 
 
-public GWDCcPoker(WDObjet acParams,WDObjet aeParams,WDObjet taParams)
+public GWDCcPoker(WDObjet pNomFenetre,WDObjet pNomChamp,WDObjet pRepCartes)
 {
 	// *****************************************************************************
 	// Initialisation des paramètres du constructeur de la classe
 	// *****************************************************************************
 
-	super(acParams,aeParams,taParams);
+	super(pNomFenetre,pNomChamp,pRepCartes);
 
 	// *****************************************************************************
 	// Exécution
