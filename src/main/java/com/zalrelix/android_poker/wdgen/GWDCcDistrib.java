@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.WDTableauDynamique;
-import fr.pcsoft.wdjava.framework.WDVarNonAllouee;
 import fr.pcsoft.wdjava.framework.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.framework.indirection.WDIndirection;
 import fr.pcsoft.wdjava.framework.poo.WDClasse;
@@ -489,7 +488,6 @@ class GWDCcDistrib extends WDClasse
 		initExecMethodeClasse( "TrieJeu" );
 		WDObjet laVarPos = new WDEntier( );
 		WDObjet laVarTest = new WDEntier( );
-		WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		try
 		{
 			WDObjet laVarCarte = new GWDCcarte( );
