@@ -150,8 +150,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(4);
 			setTailleMin(0, 0);
-			// Integer.MAX_VALUE in both directions puts no upper limit on the field's size.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setTauxAncrage(1000, 1000, 500, 1000);
@@ -191,7 +190,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			setCadrageVertical(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -233,7 +232,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -286,7 +285,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -335,7 +334,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -384,7 +383,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -433,7 +432,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			setPlan(0);
 			setAncrage(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -487,7 +486,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -550,7 +549,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(9);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -613,7 +612,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(10);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -985,7 +984,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			setTypeSaisie(4);
 			setMasqueSaisie(new WDChaineU("MoneySystemMask$"));
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(14);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1043,7 +1042,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			setTypeSaisie(4);
 			setMasqueSaisie(new WDChaineU("MoneySystemMask$"));
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(15);
 			setTauxAncrage(1000, 1000, 1000, 1000);
@@ -1101,7 +1100,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			setTypeSaisie(4);
 			setMasqueSaisie(new WDChaineU("MoneySystemMask$"));
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(16);
 			setTauxAncrage(1000, 1000, 1000, 1000);
