@@ -785,7 +785,7 @@ public class GWDFFEN_Principale extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet piI = new WDEntier();
+			WDObjet piGain = new WDEntier();
 			WDObjet piNbMult = new WDEntier();
 			( (GWDCcDistrib) vWD_gclPoker.getValeur() ).fWD_change();
 			WDContexte.getMoiMeme().setEtat( 4 );
@@ -830,13 +830,13 @@ public class GWDFFEN_Principale extends WDFenetre
 			// multiplier with nothing refunded on top. Example: a stake of 10 at X2 pays 20, so
 			// Reste and Gain each rise by 20 and Mise returns to 0. At X0 the stake is simply
 			// lost.
-			piI.setValeur(mWD_SAI_MISE.opMult( piNbMult ));
-			mWD_SAI_RESTE.setValeur( mWD_SAI_RESTE.opPlus(piI) );
+			piGain.setValeur(mWD_SAI_MISE.opMult( piNbMult ));
+			mWD_SAI_RESTE.setValeur( mWD_SAI_RESTE.opPlus(piGain) );
 			mWD_SAI_MISE.setValeur( 0 );
-			mWD_SAI_GAIN.setValeur( mWD_SAI_GAIN.opPlus(piI) );
-			// Adds the payout to the hand's label, with %1 replaced by piI. Example: "2 Paire ( X2
+			mWD_SAI_GAIN.setValeur( mWD_SAI_GAIN.opPlus(piGain) );
+			// Adds the payout to the hand's label, with %1 replaced by piGain. Example: "2 Paire ( X2
 			// ) Gain : 20 €".
-			mWD_LIB_EXPLICATION.setLibelle( WDAPIChaine.chaineConstruit(mWD_LIB_EXPLICATION.getLibelle().opPlus(" Gain : %1 €"), new String[] {piI.getString()}).getString() );
+			mWD_LIB_EXPLICATION.setLibelle( WDAPIChaine.chaineConstruit(mWD_LIB_EXPLICATION.getLibelle().opPlus(" Gain : %1 €"), new String[] {piGain.getString()}).getString() );
 			// An empty balance offers a restart at 100 credits, the same amount SAI_RESTE starts
 			// with. Refusing the restart ends the program.
 			if (mWD_SAI_RESTE.opEgal( 0 )) {
